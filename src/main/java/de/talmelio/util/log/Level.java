@@ -1,0 +1,5 @@
+package de.talmelio.util.log;
+
+public enum Level {
+  DEBUG, INFO, WARN, ERROR,
+}

@@ -1,0 +1,7 @@
+/**
+ * Module definition.
+ */
+module de.talmelio.fzpwuploader {
+    requires java.desktop;
+    requires java.net.http;
+}
